@@ -1,5 +1,6 @@
 package valvadex.ai_vedaant_saraff.Musical;
 
+import com.google.youngandroid.runtime;
 import gnu.lists.LList;
 
 /**
@@ -63,4 +64,30 @@ public class Screen1 {
     static final LList Lit75 = LList.list2("number", "number");
     static final Integer Lit76 = 170;
     static final LList Lit77 = LList.list2("number", "number");
+
+    /**
+     * Called by the screen's canvas when it is touched at ($x, $y). Tests the eight regions in
+     * order and answers the number (1 to 8) of the first that holds the point, or false when none
+     * does. Each region is the "and" of two of the frame's procedures.
+     */
+    public Object Canvas1$TouchDown(Object $x, Object $y) throws Throwable {
+        Screen1$frame0 $heapFrame = new Screen1$frame0();
+        $heapFrame.$x = $x;
+        $heapFrame.$y = $y;
+        Object[][] regions = {
+            {$heapFrame.lambda$Fn5, $heapFrame.lambda$Fn6},
+            {$heapFrame.lambda$Fn7, $heapFrame.lambda$Fn8},
+            {$heapFrame.lambda$Fn9, $heapFrame.lambda$Fn12},
+            {$heapFrame.lambda$Fn15, $heapFrame.lambda$Fn18},
+            {$heapFrame.lambda$Fn21, $heapFrame.lambda$Fn24},
+            {$heapFrame.lambda$Fn27, $heapFrame.lambda$Fn30},
+            {$heapFrame.lambda$Fn33, $heapFrame.lambda$Fn36},
+            {$heapFrame.lambda$Fn39, $heapFrame.lambda$Fn42}};
+        for (int region = 0; region < regions.length; region++) {
+            if (runtime.processAndDelayed$V(regions[region]) != Boolean.FALSE) {
+                return region + 1;
+            }
+        }
+        return Boolean.FALSE;
+    }
 }

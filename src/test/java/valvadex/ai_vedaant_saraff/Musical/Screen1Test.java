@@ -10,7 +10,10 @@ import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import org.junit.jupiter.api.Test;
 
-/** Runs Screen1's touch tests as the runtime runs them: each procedure called with no arguments. */
+/**
+ * Runs Screen1's touch tests as the runtime runs them, each procedure called with no arguments,
+ * and its touch handler as the canvas calls it.
+ */
 class Screen1Test {
     private static Screen1$frame0 frame(Object x, Object y) {
         Screen1$frame0 frame = new Screen1$frame0();
@@ -64,5 +67,13 @@ class Screen1Test {
         assertNotEquals(0, frame.match0(foreign, new CallContext()));
         assertThrows(IllegalArgumentException.class, () -> frame.apply0(foreign));
         assertThrows(IllegalArgumentException.class, foreign::apply0);
+    }
+
+    @Test
+    void touchDownAnswersTheRegionHoldingThePoint() throws Throwable {
+        Screen1 screen = new Screen1();
+        assertEquals(1, screen.Canvas1$TouchDown(50, 20));
+        assertEquals(8, screen.Canvas1$TouchDown("100", "250"));
+        assertEquals(false, screen.Canvas1$TouchDown(95, 100));
     }
 }
